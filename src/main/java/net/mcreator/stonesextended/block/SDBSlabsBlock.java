@@ -1,0 +1,59 @@
+package net.mcreator.stonesextended.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.stonesextended.StonesExtendedModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a slab block and its item under the building blocks tab.
+ */
+@StonesExtendedModElements.ModElement.Tag
+public class SDBSlabsBlock extends StonesExtendedModElements.ModElement {
+	@ObjectHolder("stones_extended:sdb_slabs")
+	public static final Block block = null;
+
+	public SDBSlabsBlock(StonesExtendedModElements instance) {
+		// Sort key for the element base; it must not clash with the other elements.
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, since it reads the holder field filled in by Forge.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Same stone settings as the walls: hardness 1.5, resistance 6, pickaxe harvest level
+			// 1.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 6f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("sdb_slabs");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> droplist = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned as is; the fallback below is used only
+			// when the table yields nothing.
+			if (!droplist.isEmpty())
+				return droplist;
+			return Collections.singletonList(
+					new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)
+			);
+		}
+	}
+}
