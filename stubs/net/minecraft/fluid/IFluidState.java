@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.14.4, for building and testing the mod without the game; not shipped.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+	Fluid func_206886_c();
+}

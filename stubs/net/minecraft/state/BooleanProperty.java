@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, for building and testing the mod without the game; not shipped.
+package net.minecraft.state;
+
+public class BooleanProperty implements IProperty<Boolean> {
+}
