@@ -48,7 +48,7 @@ public class SBWallBlock extends StonesExtendedModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads the holder field, so it must run after the block has been
-		// registered, or the item gets a null block and name.
+		// registered, or reading the name of the still null block throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends WallBlock {
