@@ -63,12 +63,12 @@ public class SABWallBlock extends StonesExtendedModElements.ModElement {
 
       /**
        * Because && binds tighter than ||, this is true when the neighbour is a wall, or a fence
-       * gate passing the face check, or when checkattach holds and the block is not excluded by
+       * gate passing the face check, or when solidSide holds and the block is not excluded by
        * func_220073_a.
        */
-      private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+      private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
 		   boolean connects = state.func_177230_c() instanceof WallBlock || (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face));
-		      return !func_220073_a(state.func_177230_c()) && checkattach || connects;
+		      return !func_220073_a(state.func_177230_c()) && solidSide || connects;
 		   }
 
       /**

@@ -63,10 +63,10 @@ public class SBWallBlock extends StonesExtendedModElements.ModElement {
 			// The face argument is the side of the neighbour that faces this wall, so a gate only
 			// counts when it lines up with it.
 			Block neighbourBlock = state.func_177230_c();
-			boolean attachable = neighbourBlock instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean attachable = neighbourBlock instanceof WallBlock || neighbourBlock instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// A solid face counts only for blocks that are not excluded from attaching; walls and
 			// aligned gates join even without a solid face.
-			return ! func_220073_a(state.func_177230_c()) && solidSide || attachable;
+			return ! func_220073_a(neighbourBlock) && solidSide || attachable;
 		}
 
 		/**

@@ -54,11 +54,11 @@ public class SSWallBlock extends StonesExtendedModElements.ModElement {
 			setRegistryName("ss_wall");
 		}
 		// Whether the wall connects to the given neighbouring state on the given side
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
 			boolean connects = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Connects to a sturdy face only when the neighbour is not one of the blocks
 			// func_220073_a excludes; walls and gates in line connect regardless.
-			return !func_220073_a(state.func_177230_c()) && checkattach || connects;
+			return !func_220073_a(state.func_177230_c()) && solidSide || connects;
 		}
 
 		/**
